@@ -1,0 +1,48 @@
+package org.ixnetra.mesh.auto;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * With field access, JAXB writes the String child straight into the field, so the setter is never
+ * called while unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "string"
+})
+@XmlRootElement(name = "ConceptName")
+public class ConceptName {
+
+    // The required flag is not checked here; a missing String element leaves the value null.
+    @XmlElement(name = "String", required = true)
+    protected String string;
+
+    /**
+     * Gets the value of the string property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getString() {
+        return string;
+    }
+
+    /**
+     * Sets the value of the string property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setString(String value) {
+        this.string = value;
+    }
+
+}
