@@ -126,10 +126,7 @@ public class CorePubmed implements Serializable
         return rcsbPubmedContainerIdentifiers;
     }
 
-    // The constraint on the setter parameter side is checked only by method validation; assigning
-    // null here is otherwise accepted.
     @JsonProperty("rcsb_pubmed_container_identifiers")
-    @NotNull
     public void setRcsbPubmedContainerIdentifiers(RcsbPubmedContainerIdentifiers rcsbPubmedContainerIdentifiers) {
         this.rcsbPubmedContainerIdentifiers = rcsbPubmedContainerIdentifiers;
     }

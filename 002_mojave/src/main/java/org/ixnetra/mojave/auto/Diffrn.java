@@ -223,7 +223,6 @@ public class Diffrn implements Serializable
      * 
      */
     @JsonProperty("id")
-    @NotNull
     public void setId(String id) {
         this.id = id;
     }

@@ -118,7 +118,6 @@ public class DiffrnDetector implements Serializable
      * 
      */
     @JsonProperty("diffrn_id")
-    @NotNull
     public void setDiffrnId(String diffrnId) {
         this.diffrnId = diffrnId;
     }

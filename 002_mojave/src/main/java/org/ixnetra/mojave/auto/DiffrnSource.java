@@ -110,7 +110,6 @@ public class DiffrnSource implements Serializable
      * 
      */
     @JsonProperty("diffrn_id")
-    @NotNull
     public void setDiffrnId(String diffrnId) {
         this.diffrnId = diffrnId;
     }

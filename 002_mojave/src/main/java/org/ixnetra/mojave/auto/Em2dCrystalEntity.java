@@ -211,7 +211,6 @@ public class Em2dCrystalEntity implements Serializable
      * 
      */
     @JsonProperty("id")
-    @NotNull
     public void setId(String id) {
         // @NotNull here is only a Bean Validation constraint. The setter accepts null, and a null
         // id is left out of the JSON by the NON_NULL include rule rather than written as null.
@@ -234,7 +233,6 @@ public class Em2dCrystalEntity implements Serializable
      * 
      */
     @JsonProperty("image_processing_id")
-    @NotNull
     public void setImageProcessingId(String imageProcessingId) {
         // Same rule as id: null is accepted here and only flagged by a validator. The value is
         // stored as a plain string and is not checked against any image processing record in this

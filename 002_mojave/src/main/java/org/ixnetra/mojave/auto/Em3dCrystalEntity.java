@@ -242,7 +242,6 @@ public class Em3dCrystalEntity implements Serializable
      *
      */
     @JsonProperty("id")
-    @NotNull
     public void setId(String id) {
         // Stores whatever it is given, null included. The NotNull annotation constrains the
         // property for a validator but does not stop this call.
@@ -273,7 +272,6 @@ public class Em3dCrystalEntity implements Serializable
      *
      */
     @JsonProperty("image_processing_id")
-    @NotNull
     public void setImageProcessingId(String imageProcessingId) {
         this.imageProcessingId = imageProcessingId;
     }

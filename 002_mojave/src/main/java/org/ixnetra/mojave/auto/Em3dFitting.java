@@ -174,7 +174,6 @@ public class Em3dFitting implements Serializable
      *
      */
     @JsonProperty("id")
-    @NotNull
     public void setId(String id) {
         this.id = id;
     }

@@ -68,7 +68,6 @@ implements Serializable
     }
 
     @JsonProperty("3d_fitting_id")
-    @NotNull
     public void set3dFittingId(String _3dFittingId) {
         this._3dFittingId = _3dFittingId;
     }
@@ -92,7 +91,6 @@ implements Serializable
     }
 
     @JsonProperty("id")
-    @NotNull
     public void setId(String id) {
         this.id = id;
     }

@@ -218,7 +218,6 @@ public class EmDiffractionShell implements Serializable
      * PRIMARY KEY
      */
     @JsonProperty("id")
-    @NotNull
     public void setId(String id)
     {
         // Accepts null. @NotNull is only checked when a Bean Validation validator inspects the

@@ -250,7 +250,6 @@ public class EmDiffractionStats implements Serializable
      * PRIMARY KEY
      */
     @JsonProperty("id")
-    @NotNull
     public void setId(String id)
     {
         // Accepts null. @NotNull takes effect only when a Bean Validation validator runs over the

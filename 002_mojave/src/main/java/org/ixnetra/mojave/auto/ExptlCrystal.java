@@ -376,7 +376,6 @@ public class ExptlCrystal implements Serializable
      * 
      */
     @JsonProperty("id")
-    @NotNull
     public void setId(String id) {
         // Nothing here rejects null despite the annotation. A null id is stored, left out of the
         // JSON by the class-level rule, and reported only if a validator is run on the object.

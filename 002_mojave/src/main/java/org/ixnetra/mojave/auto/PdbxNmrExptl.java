@@ -141,7 +141,6 @@ Examples:
      * 
      */
     @JsonProperty("conditions_id")
-    @NotNull
     public void setConditionsId(String conditionsId) {
         // The setter stores null exactly as given. The required marker is not enforced here, only
         // by whatever validator later checks the object.
@@ -174,7 +173,6 @@ Examples:
      * 
      */
     @JsonProperty("experiment_id")
-    @NotNull
     public void setExperimentId(String experimentId) {
         this.experimentId = experimentId;
     }
@@ -242,7 +240,6 @@ Examples:
      * 
      */
     @JsonProperty("solution_id")
-    @NotNull
     public void setSolutionId(String solutionId) {
         // Like the other required setters, this accepts null without complaint.
         this.solutionId = solutionId;

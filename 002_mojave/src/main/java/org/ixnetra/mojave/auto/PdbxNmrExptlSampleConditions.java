@@ -232,7 +232,6 @@ public class PdbxNmrExptlSampleConditions implements Serializable
      * 
      */
     @JsonProperty("conditions_id")
-    @NotNull
     public void setConditionsId(String conditionsId) {
         // The setter accepts null. With NON_NULL inclusion, the conditions_id key is then left out
         // of the serialized JSON rather than written as null.

@@ -153,7 +153,6 @@ public class PdbxNmrRefine implements Serializable
      * 
      */
     @JsonProperty("software_ordinal")
-    @NotNull
     public void setSoftwareOrdinal(Integer softwareOrdinal) {
         // The setter accepts null. With NON_NULL inclusion, software_ordinal is then omitted from
         // the JSON output.

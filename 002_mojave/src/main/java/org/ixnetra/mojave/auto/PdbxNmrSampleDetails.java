@@ -249,10 +249,8 @@ public class PdbxNmrSampleDetails implements Serializable {
    * 
    */
   @JsonProperty("solution_id")
-  @NotNull
   public void setSolutionId(String solutionId) {
-    // The @NotNull on this setter does not reject null by itself. A null is stored as given until
-    // a validator checks the object.
+    // A null is stored as given until a validator checks the object.
     this.solutionId = solutionId;
   }
 

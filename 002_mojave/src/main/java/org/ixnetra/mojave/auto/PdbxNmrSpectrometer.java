@@ -176,7 +176,6 @@ public class PdbxNmrSpectrometer implements Serializable {
    * 
    */
   @JsonProperty("spectrometer_id")
-  @NotNull
   public void setSpectrometerId(String spectrometerId) {
     this.spectrometerId = spectrometerId;
   }

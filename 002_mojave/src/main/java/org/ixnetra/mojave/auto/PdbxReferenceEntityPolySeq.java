@@ -186,7 +186,6 @@ public class PdbxReferenceEntityPolySeq implements Serializable
      * Is Required
      */
     @JsonProperty("hetero")
-    @NotNull
     public void setHetero(String hetero) {
         // Any string is stored here, null included. The N and Y values and the not-null rule on
         // the field are only checked where a Bean Validation validator is run on the object.
@@ -214,7 +213,6 @@ public class PdbxReferenceEntityPolySeq implements Serializable
      * Is Required
      */
     @JsonProperty("mon_id")
-    @NotNull
     public void setMonId(String monId) {
         this.monId = monId;
     }
@@ -252,7 +250,6 @@ public class PdbxReferenceEntityPolySeq implements Serializable
      * Is Required
      */
     @JsonProperty("num")
-    @NotNull
     public void setNum(Integer num) {
         // Because num is an Integer it can be null, and a null num stays distinct from 0 in equals
         // and hashCode and is left out of the JSON.
@@ -337,7 +334,6 @@ public class PdbxReferenceEntityPolySeq implements Serializable
      * Is Required
      */
     @JsonProperty("prd_id")
-    @NotNull
     public void setPrdId(String prdId) {
         this.prdId = prdId;
     }
@@ -366,7 +362,6 @@ public class PdbxReferenceEntityPolySeq implements Serializable
      * Is Required
      */
     @JsonProperty("ref_entity_id")
-    @NotNull
     public void setRefEntityId(String refEntityId) {
         this.refEntityId = refEntityId;
     }

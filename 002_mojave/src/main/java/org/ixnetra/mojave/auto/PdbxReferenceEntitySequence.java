@@ -192,7 +192,6 @@ public class PdbxReferenceEntitySequence implements Serializable
      * Is Required
      */
     @JsonProperty("prd_id")
-    @NotNull
     public void setPrdId(String prdId) {
         // Null is accepted here. The not-null rule on prd_id holds only where a Bean Validation
         // validator is run.
@@ -223,7 +222,6 @@ public class PdbxReferenceEntitySequence implements Serializable
      * Is Required
      */
     @JsonProperty("ref_entity_id")
-    @NotNull
     public void setRefEntityId(String refEntityId) {
         this.refEntityId = refEntityId;
     }

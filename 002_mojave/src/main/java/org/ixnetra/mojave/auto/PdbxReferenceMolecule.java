@@ -466,7 +466,6 @@ public class PdbxReferenceMolecule implements Serializable
      * 
      */
     @JsonProperty("prd_id")
-    @NotNull
     public void setPrdId(String prdId) {
         // @NotNull is enforced only when a Bean Validation validator is run on this object. The
         // setter itself accepts null and stores it. Jackson also leaves prdId null when the JSON

@@ -147,7 +147,6 @@ public class PdbxReflnsTwin
      * 
      */
     @JsonProperty("crystal_id")
-    @NotNull
     public void setCrystalId(String crystalId) {
         // The value is stored as given, null included; the required status is checked only by a
         // validator run, never by this setter.
@@ -174,7 +173,6 @@ public class PdbxReflnsTwin
      * 
      */
     @JsonProperty("diffrn_id")
-    @NotNull
     public void setDiffrnId(String diffrnId) {
         // Null is stored as given here too; only a validator run reports it as missing.
         this.diffrnId = diffrnId;
@@ -292,7 +290,6 @@ public class PdbxReflnsTwin
      * 
      */
     @JsonProperty("operator")
-    @NotNull
     public void setOperator(String operator) {
         // The text is not checked against the listed operators or parsed as an hkl expression; any
         // string is kept, and null is caught only by a validator run.

@@ -252,7 +252,6 @@ public class PdbxSGProject implements Serializable{
      * 
      */
     @JsonProperty("id")
-    @NotNull
     public void setId(Integer id) {
         // @NotNull is a Bean Validation constraint. This setter still stores null, and the rule is
         // only checked when a validator is run over the object.

@@ -216,7 +216,6 @@ public class PdbxSerialCrystallographyDataReduction implements Serializable
      * 
      */
     @JsonProperty("diffrn_id")
-    @NotNull
     public void setDiffrnId(String diffrnId)
     {
         // The setter stores null as given. @NotNull is only checked when a Bean Validation

@@ -259,7 +259,6 @@ public class PdbxSerialCrystallographyMeasurement implements Serializable
      * 
      */
     @JsonProperty("diffrn_id")
-    @NotNull
     public void setDiffrnId(String diffrnId) {
         // Accepts null without complaint; the NotNull rule is enforced only by an external
         // validation step, not by this setter or by Jackson during deserialization.

@@ -133,7 +133,6 @@ public class PdbxSerialCrystallographySampleDelivery implements Serializable
      * 
      */
     @JsonProperty("diffrn_id")
-    @NotNull
     public void setDiffrnId(String diffrnId) {
         this.diffrnId = diffrnId;
     }

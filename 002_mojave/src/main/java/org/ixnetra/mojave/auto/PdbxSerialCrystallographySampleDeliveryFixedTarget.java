@@ -243,7 +243,6 @@ public class PdbxSerialCrystallographySampleDeliveryFixedTarget implements Seria
      * 
      */
     @JsonProperty("diffrn_id")
-    @NotNull
     public void setDiffrnId(String diffrnId) {
         // Null is accepted here as for every other field. The @NotNull constraint on diffrn_id
         // only takes effect when a Bean Validation validator is run against the object.

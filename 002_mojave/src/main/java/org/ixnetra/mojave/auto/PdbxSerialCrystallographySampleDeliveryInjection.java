@@ -293,7 +293,6 @@ public class PdbxSerialCrystallographySampleDeliveryInjection
      * 
      */
     @JsonProperty("diffrn_id")
-    @NotNull
     public void setDiffrnId(String diffrnId) {
         // @NotNull takes effect only when a Bean Validation validator checks the object; this
         // setter stores whatever it receives, including null.

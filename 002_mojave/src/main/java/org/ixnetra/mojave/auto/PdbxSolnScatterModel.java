@@ -208,7 +208,6 @@ public class PdbxSolnScatterModel implements Serializable
      * 
      */
     @JsonProperty("id")
-    @NotNull
     public void setId(String id) {
         // The setter stores whatever it is given, null included. The @NotNull annotation is only
         // checked when a Bean Validation validator is run on the object, not by this assignment.
@@ -313,7 +312,6 @@ public class PdbxSolnScatterModel implements Serializable
      * 
      */
     @JsonProperty("scatter_id")
-    @NotNull
     public void setScatterId(String scatterId) {
         // Like id, this value is required, but null is accepted here and only caught when Bean
         // Validation runs. It refers by value to the id of a solution scatter record; nothing in

@@ -158,7 +158,6 @@ public class RcsbChemCompContainerIdentifiers implements Serializable
      *
      */
     @JsonProperty("comp_id")
-    @NotNull
     public void setCompId(String compId) {
         // The NotNull rule is enforced only when a Bean Validation validator runs. This setter
         // itself accepts null.

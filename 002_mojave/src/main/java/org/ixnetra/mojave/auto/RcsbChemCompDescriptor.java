@@ -388,7 +388,6 @@ public class RcsbChemCompDescriptor implements Serializable
      *
      */
     @JsonProperty("comp_id")
-    @NotNull
     public void setCompId(String compId) {
         // The NotNull rule is enforced only when a Bean Validation validator runs. This setter
         // stores null without complaint.

@@ -260,7 +260,6 @@ public class RcsbChemCompInfo implements Serializable {
      * 
      */
     @JsonProperty("comp_id")
-    @NotNull
     public void setCompId(String compId) {
         // Null is stored without complaint. The Required rule is left to validation.
         this.compId = compId;

@@ -139,7 +139,6 @@ public class RcsbChemCompRelated implements Serializable {
      * 
      */
     @JsonProperty("comp_id")
-    @NotNull
     public void setCompId(String compId) {
         // Null is stored without complaint here and in setOrdinal. The Required rule is left to
         // validation.
@@ -166,7 +165,6 @@ public class RcsbChemCompRelated implements Serializable {
      * 
      */
     @JsonProperty("ordinal")
-    @NotNull
     public void setOrdinal(Integer ordinal) {
         this.ordinal = ordinal;
     }

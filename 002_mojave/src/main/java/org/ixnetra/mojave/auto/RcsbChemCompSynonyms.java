@@ -108,7 +108,6 @@ public class RcsbChemCompSynonyms implements Serializable
     }
 
     @JsonProperty("comp_id")
-    @NotNull
     public void setCompId(String compId) {
         this.compId = compId;
     }
@@ -132,7 +131,6 @@ public class RcsbChemCompSynonyms implements Serializable
     }
 
     @JsonProperty("ordinal")
-    @NotNull
     public void setOrdinal(Integer ordinal) {
         this.ordinal = ordinal;
     }

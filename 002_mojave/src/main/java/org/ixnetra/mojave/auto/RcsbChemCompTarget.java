@@ -120,7 +120,6 @@ public class RcsbChemCompTarget implements Serializable
     }
 
     @JsonProperty("comp_id")
-    @NotNull
     public void setCompId(String compId) {
         this.compId = compId;
     }
@@ -155,7 +154,6 @@ public class RcsbChemCompTarget implements Serializable
     }
 
     @JsonProperty("ordinal")
-    @NotNull
     public void setOrdinal(Integer ordinal) {
         this.ordinal = ordinal;
     }

@@ -210,7 +210,6 @@ public class RcsbEntryContainerIdentifiers implements Serializable
      *
      */
     @JsonProperty("entry_id")
-    @NotNull
     public void setEntryId(String entryId) {
         // Null is stored as given, despite @NotNull.
         this.entryId = entryId;

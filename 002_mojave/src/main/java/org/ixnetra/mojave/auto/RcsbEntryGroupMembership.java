@@ -58,7 +58,6 @@ public class RcsbEntryGroupMembership implements Serializable
      *
      */
     @JsonProperty("group_id")
-    @NotNull
     public void setGroupId(String groupId) {
         this.groupId = groupId;
     }
@@ -85,7 +84,6 @@ public class RcsbEntryGroupMembership implements Serializable
      *
      */
     @JsonProperty("aggregation_method")
-    @NotNull
     public void setAggregationMethod(String aggregationMethod) {
         this.aggregationMethod = aggregationMethod;
     }

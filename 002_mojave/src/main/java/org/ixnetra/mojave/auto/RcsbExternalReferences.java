@@ -65,7 +65,6 @@ public class RcsbExternalReferences implements Serializable
      *
      */
     @JsonProperty("id")
-    @NotNull
     public void setId(String id) {
         this.id = id;
     }
@@ -92,7 +91,6 @@ public class RcsbExternalReferences implements Serializable
      *
      */
     @JsonProperty("type")
-    @NotNull
     public void setType(String type) {
         this.type = type;
     }
@@ -113,7 +111,6 @@ public class RcsbExternalReferences implements Serializable
      *
      */
     @JsonProperty("link")
-    @NotNull
     public void setLink(String link) {
         this.link = link;
     }

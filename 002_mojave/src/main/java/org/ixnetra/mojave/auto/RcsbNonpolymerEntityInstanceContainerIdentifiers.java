@@ -118,7 +118,6 @@ Examples:
      * 
      */
     @JsonProperty("asym_id")
-    @NotNull
     public void setAsymId(String asymId) {
         // Accepts null without complaint, and nothing here rejects it. A required asym_id is
         // enforced only by a Bean Validation pass over the object.
@@ -219,7 +218,6 @@ Examples:
      * 
      */
     @JsonProperty("entry_id")
-    @NotNull
     public void setEntryId(String entryId) {
         // Like asym_id, entry_id is required only through NotNull, so null can be stored here
         // until validation runs.

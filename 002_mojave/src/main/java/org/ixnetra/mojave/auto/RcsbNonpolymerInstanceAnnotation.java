@@ -262,7 +262,6 @@ ATP
      * 
      */
     @JsonProperty("ordinal")
-    @NotNull
     public void setOrdinal(Integer ordinal) {
         // A boxed Integer, so null is storable. The required ordinal is checked only by Bean
         // Validation, not by this setter.

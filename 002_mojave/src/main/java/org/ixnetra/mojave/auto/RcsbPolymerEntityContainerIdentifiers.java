@@ -206,7 +206,6 @@ public class RcsbPolymerEntityContainerIdentifiers implements Serializable {
     // The constraint on a setter has no effect when the setter is called; it is checked only when
     // a validator is run on the bean.
     @JsonProperty("entity_id")
-    @NotNull
     public void setEntityId(String entityId) {
         this.entityId = entityId;
     }
@@ -219,7 +218,6 @@ public class RcsbPolymerEntityContainerIdentifiers implements Serializable {
     }
 
     @JsonProperty("entry_id")
-    @NotNull
     public void setEntryId(String entryId) {
         this.entryId = entryId;
     }

@@ -57,7 +57,6 @@ public class RcsbRepositoryHoldingsCombinedEntryContainerIdentifiers implements 
      * 
      */
     @JsonProperty("entry_id")
-    @NotNull
     public void setEntryId(String entryId) {
         this.entryId = entryId;
     }

@@ -86,7 +86,6 @@ public class RcsbRepositoryHoldingsCurrentEntryContainerIdentifiers implements S
      * 
      */
     @JsonProperty("entry_id")
-    @NotNull
     public void setEntryId(String entryId) {
         this.entryId = entryId;
     }

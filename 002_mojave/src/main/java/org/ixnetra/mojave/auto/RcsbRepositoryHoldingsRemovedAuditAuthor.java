@@ -111,7 +111,6 @@ public class RcsbRepositoryHoldingsRemovedAuditAuthor implements Serializable
      * 
      */
     @JsonProperty("ordinal_id")
-    @NotNull
     public void setOrdinalId(Integer ordinalId) {
         // A null ordinal id is accepted here; the Required rule is enforced only by a validation
         // pass.

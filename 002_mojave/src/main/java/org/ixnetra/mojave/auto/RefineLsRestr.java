@@ -245,7 +245,6 @@ public class RefineLsRestr implements Serializable
      * 
      */
     @JsonProperty("pdbx_refine_id")
-    @NotNull
     public void setPdbxRefineId(String pdbxRefineId) {
         // The @NotNull here is a Bean Validation constraint, and the setter stores null without
         // complaint. The rule is only enforced when a javax.validation Validator is run on the
@@ -340,7 +339,6 @@ public class RefineLsRestr implements Serializable
      * 
      */
     @JsonProperty("type")
-    @NotNull
     public void setType(String type) {
         // As with pdbxRefineId, @NotNull is only checked by a Bean Validation run, so null can be
         // stored here. Whatever string is given is kept exactly as passed. The documentation above

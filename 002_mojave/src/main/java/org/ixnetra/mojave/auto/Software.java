@@ -362,7 +362,6 @@ public class Software implements Serializable
      * 
      */
     @JsonProperty("pdbx_ordinal")
-    @NotNull
     public void setPdbxOrdinal(Integer pdbxOrdinal) {
         // The setter does not check @NotNull. Passing null here succeeds, and the object fails
         // only if it is validated later.
