@@ -1,0 +1,48 @@
+package org.ixnetra.mesh.auto;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "conceptRelation"
+})
+@XmlRootElement(name = "ConceptRelationList")
+public class ConceptRelationList {
+
+    @XmlElement(name = "ConceptRelation")
+    protected List<ConceptRelation> conceptRelation;
+
+    /**
+     * Gets the value of the conceptRelation property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the conceptRelation property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getConceptRelation().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ConceptRelation }
+     * 
+     * 
+     */
+    public List<ConceptRelation> getConceptRelation() {
+        if (conceptRelation == null) {
+            conceptRelation = new ArrayList<ConceptRelation>();
+        }
+        return this.conceptRelation;
+    }
+
+}

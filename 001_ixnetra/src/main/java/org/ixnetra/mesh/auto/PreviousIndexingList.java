@@ -1,0 +1,48 @@
+package org.ixnetra.mesh.auto;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "previousIndexing"
+})
+@XmlRootElement(name = "PreviousIndexingList")
+public class PreviousIndexingList {
+
+    @XmlElement(name = "PreviousIndexing")
+    protected List<PreviousIndexing> previousIndexing;
+
+    /**
+     * Gets the value of the previousIndexing property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the previousIndexing property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getPreviousIndexing().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link PreviousIndexing }
+     * 
+     * 
+     */
+    public List<PreviousIndexing> getPreviousIndexing() {
+        if (previousIndexing == null) {
+            previousIndexing = new ArrayList<PreviousIndexing>();
+        }
+        return this.previousIndexing;
+    }
+
+}

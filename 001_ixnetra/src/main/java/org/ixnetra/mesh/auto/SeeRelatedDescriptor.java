@@ -1,0 +1,43 @@
+package org.ixnetra.mesh.auto;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "descriptorReferredTo"
+})
+@XmlRootElement(name = "SeeRelatedDescriptor")
+public class SeeRelatedDescriptor {
+
+    @XmlElement(name = "DescriptorReferredTo", required = true)
+    protected DescriptorReferredTo descriptorReferredTo;
+
+    /**
+     * Gets the value of the descriptorReferredTo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DescriptorReferredTo }
+     *     
+     */
+    public DescriptorReferredTo getDescriptorReferredTo() {
+        return descriptorReferredTo;
+    }
+
+    /**
+     * Sets the value of the descriptorReferredTo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DescriptorReferredTo }
+     *     
+     */
+    public void setDescriptorReferredTo(DescriptorReferredTo value) {
+        this.descriptorReferredTo = value;
+    }
+
+}
