@@ -1,0 +1,49 @@
+package org.ixnetra.uniprot.auto;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sequence"
+})
+public class Conflict
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    protected CommentConflictSequence sequence;
+    @XmlAttribute(name = "type", required = true)
+    protected String type;
+    @XmlAttribute(name = "ref")
+    protected String ref;
+
+    public CommentConflictSequence getSequence() {
+        return sequence;
+    }
+
+    public void setSequence(CommentConflictSequence value) {
+        this.sequence = value;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getRef() {
+        return ref;
+    }
+
+    public void setRef(String value) {
+        this.ref = value;
+    }
+
+}
