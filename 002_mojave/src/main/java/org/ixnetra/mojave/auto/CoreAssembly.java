@@ -305,7 +305,6 @@ public class CoreAssembly implements Serializable
      * 
      */
     @JsonProperty("rcsb_assembly_container_identifiers")
-    @NotNull
     public void setRcsbAssemblyContainerIdentifiers(RcsbAssemblyContainerIdentifiers rcsbAssemblyContainerIdentifiers) {
         // @NotNull does not stop null here; the assignment always happens. A missing value is
         // reported only when a Bean Validation validator checks the object.
@@ -360,7 +359,6 @@ public class CoreAssembly implements Serializable
      * 
      */
     @JsonProperty("rcsb_id")
-    @NotNull
     public void setRcsbId(String rcsbId) {
         // No check of the dash-separated entry-assembly form is made here, and null is accepted
         // until a validator runs. The value takes part in equals and hashCode, so changing it

@@ -348,7 +348,6 @@ public class CoreBranchedEntity implements Serializable
      *     The rcsb_id
      */
     @JsonProperty("rcsb_id")
-    @NotNull
     public void setRcsbId(String rcsbId) {
         // Accepts null at runtime; the NotNull rule is enforced only when bean validation is run.
         this.rcsbId = rcsbId;

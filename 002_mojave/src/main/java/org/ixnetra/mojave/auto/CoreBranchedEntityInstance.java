@@ -194,7 +194,6 @@ public class CoreBranchedEntityInstance implements Serializable {
     // The body stores a null as given; @NotNull is enforced only when a validator checks this
     // object.
     @JsonProperty("rcsb_id")
-    @NotNull
     public void setRcsbId(String rcsbId) {
         this.rcsbId = rcsbId;
     }

@@ -69,7 +69,6 @@ public class CoreInterface implements Serializable {
     }
 
     @JsonProperty("rcsb_id")
-    @NotNull
     public void setRcsbId(String rcsbId) {
         this.rcsbId = rcsbId;
     }
@@ -81,7 +80,6 @@ public class CoreInterface implements Serializable {
     }
 
     @JsonProperty("rcsb_interface_container_identifiers")
-    @NotNull
     public void setRcsbInterfaceContainerIdentifiers(RcsbInterfaceContainerIdentifiers rcsbInterfaceContainerIdentifiers) {
         this.rcsbInterfaceContainerIdentifiers = rcsbInterfaceContainerIdentifiers;
     }
@@ -95,7 +93,6 @@ public class CoreInterface implements Serializable {
     }
 
     @JsonProperty("rcsb_interface_partner")
-    @NotNull
     public void setRcsbInterfacePartner(List<RcsbInterfacePartner> rcsbInterfacePartner) {
         // Keeps the caller's list reference as given; later changes to that list show up here.
         this.rcsbInterfacePartner = rcsbInterfacePartner;
@@ -117,7 +114,6 @@ public class CoreInterface implements Serializable {
      *
      */
     @JsonProperty("rcsb_interface_operator")
-    @NotNull
     public void setRcsbInterfaceOperator(List<List<List<String>>> rcsbInterfaceOperator) {
         this.rcsbInterfaceOperator = rcsbInterfaceOperator;
     }

@@ -239,7 +239,6 @@ public class CorePolymerEntityInstance implements Serializable
     }
 
     @JsonProperty("rcsb_id")
-    @NotNull
     public void setRcsbId(String rcsbId) {
         this.rcsbId = rcsbId;
     }

@@ -201,7 +201,6 @@ public class PdbxStructAssembly
      * 
      */
     @JsonProperty("id")
-    @NotNull
     public void setId(String id) {
         // No check happens here, so null or a duplicate id is stored as given. Keeping ids unique
         // across the assembly list is up to whoever builds the list.

@@ -118,7 +118,6 @@ public class PdbxStructAssemblyAuthEvidence
      * 
      */
     @JsonProperty("assembly_id")
-    @NotNull
     public void setAssemblyId(String assemblyId) {
         // The value is stored as given. Nothing here checks that it matches the id of an existing
         // PdbxStructAssembly.
@@ -194,7 +193,6 @@ public class PdbxStructAssemblyAuthEvidence
      * 
      */
     @JsonProperty("id")
-    @NotNull
     public void setId(String id) {
         // Null is stored without complaint despite @NotNull, and uniqueness of ids is not checked.
         this.id = id;

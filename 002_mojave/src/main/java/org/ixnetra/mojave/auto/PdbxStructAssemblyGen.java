@@ -137,7 +137,6 @@ public class PdbxStructAssemblyGen implements Serializable
      *
      */
     @JsonProperty("ordinal")
-    @NotNull
     public void setOrdinal(Integer ordinal) {
         this.ordinal = ordinal;
     }

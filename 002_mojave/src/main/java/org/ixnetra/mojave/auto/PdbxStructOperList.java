@@ -211,7 +211,6 @@ public class PdbxStructOperList implements Serializable
      * 
      */
     @JsonProperty("id")
-    @NotNull
     public void setId(String id) {
         // The setter stores null without complaint. The @NotNull rule on id is reported only when
         // the object is passed through a validator.

@@ -744,7 +744,6 @@ public class RcsbAssemblyInfo implements Serializable
      * 1KIP
      */
     @JsonProperty("entry_id")
-    @NotNull
     public void setEntryId(String entryId) {
         // Accepts null and any string; the required rule lives only in the annotations, which a
         // validator reads. Example value from the schema: 1KIP.

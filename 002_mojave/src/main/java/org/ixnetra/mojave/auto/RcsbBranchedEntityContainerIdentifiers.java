@@ -232,7 +232,6 @@ public class RcsbBranchedEntityContainerIdentifiers implements Serializable
      * 1, 2<br/>
      */
     @JsonProperty("entity_id")
-    @NotNull
     public void setEntityId(String entityId)
     {
 
@@ -262,7 +261,6 @@ public class RcsbBranchedEntityContainerIdentifiers implements Serializable
      * 1B5F, 2HYV<br/>
      */
     @JsonProperty("entry_id")
-    @NotNull
     public void setEntryId(String entryId)
     {
 

@@ -84,7 +84,6 @@ public class RcsbBranchedEntityInstanceContainerIdentifiers implements Serializa
 	 * 
 	 */
 	@JsonProperty("asym_id")
-	@NotNull
 	public void setAsymId(String asymId) {
 		// Null is accepted here despite @NotNull. The constraint is only checked when a Bean
 		// Validation validator runs on the object, so the field can stay null until then.
@@ -147,7 +146,6 @@ public class RcsbBranchedEntityInstanceContainerIdentifiers implements Serializa
 	 * 
 	 */
 	@JsonProperty("entry_id")
-	@NotNull
 	public void setEntryId(String entryId) {
 		this.entryId = entryId;
 	}

@@ -232,7 +232,6 @@ public class RcsbBranchedInstanceAnnotation implements Serializable {
 	 * 
 	 */
 	@JsonProperty("ordinal")
-	@NotNull
 	public void setOrdinal(Integer ordinal) {
 		// Null is accepted here despite @NotNull. The constraint is only checked when a Bean
 		// Validation validator runs on the object.

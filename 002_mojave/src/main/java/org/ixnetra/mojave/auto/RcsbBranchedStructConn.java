@@ -247,7 +247,6 @@ public class RcsbBranchedStructConn implements Serializable
      * 
      */
     @JsonProperty("ordinal_id")
-    @NotNull
     public void setOrdinalId(Integer ordinalId) {
         // @NotNull is not enforced by this setter or by Jackson; a null is stored as given and is
         // only reported when a javax.validation Validator is run over the object.

@@ -158,7 +158,6 @@ public class RcsbBranchedStructConnConnectPartner implements Serializable
      * 
      */
     @JsonProperty("label_asym_id")
-    @NotNull
     public void setLabelAsymId(String labelAsymId) {
         // @NotNull only takes effect when bean validation runs, for example through @Valid on the
         // enclosing connection record; this setter accepts null. labelCompId follows the same
@@ -217,7 +216,6 @@ public class RcsbBranchedStructConnConnectPartner implements Serializable
      * 
      */
     @JsonProperty("label_comp_id")
-    @NotNull
     public void setLabelCompId(String labelCompId) {
         this.labelCompId = labelCompId;
     }

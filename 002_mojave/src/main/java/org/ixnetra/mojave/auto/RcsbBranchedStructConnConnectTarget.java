@@ -180,9 +180,8 @@ public class RcsbBranchedStructConnConnectTarget implements Serializable
      * 
      */
     @JsonProperty("label_asym_id")
-    @NotNull
     public void setLabelAsymId(String labelAsymId) {
-        // Stores the value as given, including null. The @NotNull here only shows up as a
+        // Stores the value as given, including null. The field's @NotNull only shows up as a
         // violation when the object is run through a validator.
         this.labelAsymId = labelAsymId;
     }
@@ -224,7 +223,6 @@ public class RcsbBranchedStructConnConnectTarget implements Serializable
      * 
      */
     @JsonProperty("label_comp_id")
-    @NotNull
     public void setLabelCompId(String labelCompId) {
         // Same as labelAsymId: null is stored without complaint and is reported only on
         // validation.

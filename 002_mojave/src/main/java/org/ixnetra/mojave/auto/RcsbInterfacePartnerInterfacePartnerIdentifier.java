@@ -41,7 +41,6 @@ public class RcsbInterfacePartnerInterfacePartnerIdentifier implements Serializa
     }
 
     @JsonProperty("entity_id")
-    @NotNull
     public void setEntityId(String entityId) {
         this.entityId = entityId;
     }
@@ -54,7 +53,6 @@ public class RcsbInterfacePartnerInterfacePartnerIdentifier implements Serializa
     }
 
     @JsonProperty("asym_id")
-    @NotNull
     public void setAsymId(String asymId) {
         this.asymId = asymId;
     }
