@@ -41,7 +41,6 @@ public class CoreEntityAlignmentsAlignedRegions implements Serializable {
 
     // The setter stores null as given; only a validator rejects it.
     @JsonProperty("target_begin")
-    @NotNull
     public void setTargetBegin(Integer targetBegin) {
         this.targetBegin = targetBegin;
     }
@@ -54,7 +53,6 @@ public class CoreEntityAlignmentsAlignedRegions implements Serializable {
     }
 
     @JsonProperty("query_begin")
-    @NotNull
     public void setQueryBegin(Integer queryBegin) {
         this.queryBegin = queryBegin;
     }
@@ -67,7 +65,6 @@ public class CoreEntityAlignmentsAlignedRegions implements Serializable {
     }
 
     @JsonProperty("length")
-    @NotNull
     public void setLength(Integer length) {
         this.length = length;
     }

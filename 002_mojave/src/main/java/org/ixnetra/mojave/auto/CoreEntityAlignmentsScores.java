@@ -46,7 +46,6 @@ public class CoreEntityAlignmentsScores implements Serializable {
     }
 
     @JsonProperty("target_coverage")
-    @NotNull
     public void setTargetCoverage(Integer targetCoverage) {
         this.targetCoverage = targetCoverage;
     }
@@ -58,7 +57,6 @@ public class CoreEntityAlignmentsScores implements Serializable {
     }
 
     @JsonProperty("query_coverage")
-    @NotNull
     public void setQueryCoverage(Integer queryCoverage) {
         this.queryCoverage = queryCoverage;
     }
@@ -70,7 +68,6 @@ public class CoreEntityAlignmentsScores implements Serializable {
     }
 
     @JsonProperty("target_length")
-    @NotNull
     public void setTargetLength(Integer targetLength) {
         this.targetLength = targetLength;
     }
@@ -82,7 +79,6 @@ public class CoreEntityAlignmentsScores implements Serializable {
     }
 
     @JsonProperty("query_length")
-    @NotNull
     public void setQueryLength(Integer queryLength) {
         this.queryLength = queryLength;
     }

@@ -123,7 +123,6 @@ public class CoreNcbi implements Serializable {
      * 
      */
     @JsonProperty("rcsb_ncbi_containers_identifiers")
-    @NotNull
     public void setRcsbNcbiContainersIdentifiers(RcsbNcbiContainersIdentifiers rcsbNcbiContainersIdentifiers) {
         // Accepts null without complaint; the NotNull rule is only reported when the object is
         // validated.
@@ -148,7 +147,6 @@ public class CoreNcbi implements Serializable {
      * 
      */
     @JsonProperty("rcsb_ncbi_metadata")
-    @NotNull
     public void setRcsbNcbiMetadata(RcsbNcbiMetadata rcsbNcbiMetadata) {
         // Null is stored as given; a validator reports it later because this field is required.
         this.rcsbNcbiMetadata = rcsbNcbiMetadata;
@@ -213,7 +211,6 @@ public class CoreNcbi implements Serializable {
      * 
      */
     @JsonProperty("rcsb_ncbi_organism")
-    @NotNull
     public void setRcsbNcbiOrganism(RcsbNcbiOrganism rcsbNcbiOrganism) {
         // Required field, but null is accepted here and only caught by validation.
         this.rcsbNcbiOrganism = rcsbNcbiOrganism;
@@ -257,7 +254,6 @@ public class CoreNcbi implements Serializable {
      * 
      */
     @JsonProperty("rcsb_ncbi_sequence")
-    @NotNull
     public void setRcsbNcbiSequence(RcsbNcbiSequence rcsbNcbiSequence) {
         // Required field; the setter does not reject null, validation does.
         this.rcsbNcbiSequence = rcsbNcbiSequence;

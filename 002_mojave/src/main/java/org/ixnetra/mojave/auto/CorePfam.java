@@ -154,7 +154,6 @@ public class CorePfam implements Serializable
      * (Required)
      */
     @JsonProperty("rcsb_id")
-    @javax.validation.constraints.NotNull
     public void setRcsbId(String rcsbId) {
         // Stores the value without checking it, so null is accepted here despite the NotNull
         // constraint.
@@ -176,7 +175,6 @@ public class CorePfam implements Serializable
      * (Required)
      */
     @JsonProperty("rcsb_pfam_container_identifiers")
-    @javax.validation.constraints.NotNull
     public void setRcsbPfamContainerIdentifiers(RcsbPfamContainerIdentifiers rcsbPfamContainerIdentifiers) {
         // Keeps the given reference, so later changes to that object show through this instance
         // and change its hashCode and equals results.
@@ -201,7 +199,6 @@ public class CorePfam implements Serializable
      *
      */
     @JsonProperty("rcsb_pfam_accession")
-    @javax.validation.constraints.NotNull
     public void setRcsbPfamAccession(String rcsbPfamAccession) {
         // Stores the value without checking it; the accession examples in the schema do not
         // restrict what is accepted.

@@ -129,7 +129,6 @@ public class CorePubmed implements Serializable
     // The constraint on the setter parameter side is checked only by method validation; assigning
     // null here is otherwise accepted.
     @JsonProperty("rcsb_pubmed_container_identifiers")
-    @NotNull
     public void setRcsbPubmedContainerIdentifiers(RcsbPubmedContainerIdentifiers rcsbPubmedContainerIdentifiers) {
         this.rcsbPubmedContainerIdentifiers = rcsbPubmedContainerIdentifiers;
     }

@@ -217,7 +217,6 @@ public class CoreUniprot implements Serializable
      *
      */
     @JsonProperty("rcsb_uniprot_container_identifiers")
-    @NotNull
     public void setRcsbUniprotContainerIdentifiers(RcsbUniprotContainerIdentifiers rcsbUniprotContainerIdentifiers) {
         // @NotNull is only enforced when a Bean Validation validator runs on this object. Jackson
         // and this setter both accept null.

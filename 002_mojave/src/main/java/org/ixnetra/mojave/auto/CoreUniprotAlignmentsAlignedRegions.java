@@ -93,7 +93,6 @@ public class CoreUniprotAlignmentsAlignedRegions implements Serializable
      *
      */
     @JsonProperty("target_begin")
-    @NotNull
     public void setTargetBegin(Integer targetBegin) {
         // @NotNull is checked only when a Bean Validation validator runs. Null can still be stored
         // here, and NON_NULL then leaves it out of the JSON.
@@ -120,7 +119,6 @@ public class CoreUniprotAlignmentsAlignedRegions implements Serializable
      *
      */
     @JsonProperty("query_begin")
-    @NotNull
     public void setQueryBegin(Integer queryBegin) {
         this.queryBegin = queryBegin;
     }
@@ -145,7 +143,6 @@ public class CoreUniprotAlignmentsAlignedRegions implements Serializable
      *
      */
     @JsonProperty("length")
-    @NotNull
     public void setLength(Integer length) {
         this.length = length;
     }

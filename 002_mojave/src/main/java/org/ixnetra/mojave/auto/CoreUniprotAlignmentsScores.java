@@ -98,7 +98,6 @@ public class CoreUniprotAlignmentsScores implements Serializable
      *
      */
     @JsonProperty("target_coverage")
-    @NotNull
     public void setTargetCoverage(Integer targetCoverage) {
         // @NotNull is checked only when a Bean Validation validator runs. Jackson and this setter
         // accept null, and NON_NULL then drops the property from the JSON.
@@ -124,7 +123,6 @@ public class CoreUniprotAlignmentsScores implements Serializable
      *
      */
     @JsonProperty("query_coverage")
-    @NotNull
     public void setQueryCoverage(Integer queryCoverage) {
         this.queryCoverage = queryCoverage;
     }
@@ -148,7 +146,6 @@ public class CoreUniprotAlignmentsScores implements Serializable
      *
      */
     @JsonProperty("target_length")
-    @NotNull
     public void setTargetLength(Integer targetLength) {
         this.targetLength = targetLength;
     }
@@ -172,7 +169,6 @@ public class CoreUniprotAlignmentsScores implements Serializable
      *
      */
     @JsonProperty("query_length")
-    @NotNull
     public void setQueryLength(Integer queryLength) {
         this.queryLength = queryLength;
     }

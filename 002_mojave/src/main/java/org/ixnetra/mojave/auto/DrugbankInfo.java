@@ -224,7 +224,6 @@ public class DrugbankInfo implements Serializable
     }
 
     @JsonProperty("drugbank_id")
-    @NotNull
     public void setDrugbankId(String drugbankId) {
         this.drugbankId = drugbankId;
     }

@@ -193,7 +193,6 @@ public class DrugbankTarget implements Serializable
      * 
      */
     @JsonProperty("ordinal")
-    @NotNull
     public void setOrdinal(Integer ordinal) {
         // @NotNull is a Bean Validation constraint. This setter still accepts null, and a null
         // ordinal is reported only when a validator checks the object. Until then, the NON_NULL

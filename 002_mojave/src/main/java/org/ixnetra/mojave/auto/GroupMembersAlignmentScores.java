@@ -76,7 +76,6 @@ public class GroupMembersAlignmentScores implements Serializable
      */
     @JsonProperty("target_coverage")
     
-    @NotNull
     public void setTargetCoverage(Integer targetCoverage) {
         this.targetCoverage = targetCoverage;
     }
@@ -98,7 +97,6 @@ public class GroupMembersAlignmentScores implements Serializable
      */
     @JsonProperty("query_coverage")
     
-    @NotNull
     public void setQueryCoverage(Integer queryCoverage) {
         this.queryCoverage = queryCoverage;
     }
@@ -120,7 +118,6 @@ public class GroupMembersAlignmentScores implements Serializable
      */
     @JsonProperty("target_length")
     
-    @NotNull
     public void setTargetLength(Integer targetLength) {
         this.targetLength = targetLength;
     }
@@ -142,7 +139,6 @@ public class GroupMembersAlignmentScores implements Serializable
      */
     @JsonProperty("query_length")
     
-    @NotNull
     public void setQueryLength(Integer queryLength) {
         this.queryLength = queryLength;
     }

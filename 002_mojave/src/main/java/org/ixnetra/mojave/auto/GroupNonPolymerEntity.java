@@ -99,7 +99,6 @@ public class GroupNonPolymerEntity implements Serializable
      */
     @JsonProperty("rcsb_id")
     
-    @NotNull
     public void setRcsbId(String rcsbId) {
         this.rcsbId = rcsbId;
     }
@@ -121,7 +120,6 @@ public class GroupNonPolymerEntity implements Serializable
      */
     @JsonProperty("rcsb_group_container_identifiers")
     
-    @NotNull
     public void setRcsbGroupContainerIdentifiers(RcsbGroupContainerIdentifiers rcsbGroupContainerIdentifiers) {
         this.rcsbGroupContainerIdentifiers = rcsbGroupContainerIdentifiers;
     }
@@ -143,7 +141,6 @@ public class GroupNonPolymerEntity implements Serializable
      */
     @JsonProperty("rcsb_group_info")
     
-    @NotNull
     public void setRcsbGroupInfo(RcsbGroupInfo rcsbGroupInfo) {
         this.rcsbGroupInfo = rcsbGroupInfo;
     }

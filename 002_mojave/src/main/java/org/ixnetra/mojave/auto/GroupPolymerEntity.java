@@ -104,7 +104,6 @@ public class GroupPolymerEntity implements Serializable
      * 
      */
     @JsonProperty("rcsb_id")
-    @NotNull
     public void setRcsbId(String rcsbId) {
         // Null is accepted here despite @NotNull; it is only caught later, if validation runs.
         this.rcsbId = rcsbId;
@@ -117,7 +116,6 @@ public class GroupPolymerEntity implements Serializable
     }
 
     @JsonProperty("rcsb_group_container_identifiers")
-    @NotNull
     public void setRcsbGroupContainerIdentifiers(RcsbGroupContainerIdentifiers rcsbGroupContainerIdentifiers) {
         this.rcsbGroupContainerIdentifiers = rcsbGroupContainerIdentifiers;
     }
@@ -129,7 +127,6 @@ public class GroupPolymerEntity implements Serializable
     }
 
     @JsonProperty("rcsb_group_info")
-    @NotNull
     public void setRcsbGroupInfo(RcsbGroupInfo rcsbGroupInfo) {
         this.rcsbGroupInfo = rcsbGroupInfo;
     }

@@ -59,7 +59,6 @@ public class RcsbNcbiAlignmentsCoreUniprotAlignments implements Serializable
     }
 
     @JsonProperty("scores")
-    @NotNull
     public void setScores(CoreUniprotAlignmentsScores scores) {
         this.scores = scores;
     }
@@ -74,7 +73,6 @@ public class RcsbNcbiAlignmentsCoreUniprotAlignments implements Serializable
     }
 
     @JsonProperty("aligned_regions")
-    @NotNull
     public void setAlignedRegions(List<CoreUniprotAlignmentsAlignedRegions> alignedRegions) {
         this.alignedRegions = alignedRegions;
     }

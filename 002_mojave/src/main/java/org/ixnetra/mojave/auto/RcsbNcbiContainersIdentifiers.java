@@ -365,7 +365,6 @@ public class RcsbNcbiContainersIdentifiers implements Serializable
      * 
      */
     @JsonProperty("protein_accession")
-    @NotNull
     public void setProteinAccession(String proteinAccession) {
         this.proteinAccession = proteinAccession;
     }
@@ -396,7 +395,6 @@ public class RcsbNcbiContainersIdentifiers implements Serializable
      * 
      */
     @JsonProperty("protein_title")
-    @NotNull
     public void setProteinTitle(String proteinTitle) {
         this.proteinTitle = proteinTitle;
     }
@@ -429,9 +427,8 @@ public class RcsbNcbiContainersIdentifiers implements Serializable
      * 
      */
     @JsonProperty("protein_version")
-    @NotNull
     public void setProteinVersion(Integer proteinVersion) {
-        // The @NotNull on this setter is not enforced on assignment. A null is stored, and only a
+        // The @NotNull on this field is not enforced on assignment. A null is stored, and only a
         // validator over the getter or field reports it.
         this.proteinVersion = proteinVersion;
     }
@@ -462,7 +459,6 @@ public class RcsbNcbiContainersIdentifiers implements Serializable
      * 
      */
     @JsonProperty("protein_gi")
-    @NotNull
     public void setProteinGi(String proteinGi) {
         this.proteinGi = proteinGi;
     }
@@ -543,7 +539,6 @@ public class RcsbNcbiContainersIdentifiers implements Serializable
      * 
      */
     @JsonProperty("tax_id")
-    @NotNull
     public void setTaxId(String taxId) {
         this.taxId = taxId;
     }
@@ -569,7 +564,6 @@ public class RcsbNcbiContainersIdentifiers implements Serializable
      * 
      */
     @JsonProperty("uniprot_accession")
-    @NotNull
     public void setUniprotAccession(List<RcsbNcbiContainersIdentifiersUniprotAccession> uniprotAccession) {
         // Keeps the caller's list reference. @Valid on the field makes validation check each
         // element's own constraints, while @NotNull rejects only a null list, not an empty one.

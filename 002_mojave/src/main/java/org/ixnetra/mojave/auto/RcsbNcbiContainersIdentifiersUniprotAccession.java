@@ -81,7 +81,6 @@ public class RcsbNcbiContainersIdentifiersUniprotAccession implements Serializab
      * 
      */
     @JsonProperty("accession_id")
-    @NotNull
     public void setAccessionId(String accessionId) {
         this.accessionId = accessionId;
     }
@@ -114,7 +113,6 @@ public class RcsbNcbiContainersIdentifiersUniprotAccession implements Serializab
      * 
      */
     @JsonProperty("isoform_id")
-    @NotNull
     public void setIsoformId(Integer isoformId) {
         this.isoformId = isoformId;
     }

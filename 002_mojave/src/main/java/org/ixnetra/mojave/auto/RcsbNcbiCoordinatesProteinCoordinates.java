@@ -82,7 +82,6 @@ public class RcsbNcbiCoordinatesProteinCoordinates implements Serializable
      * null
      */
     @JsonProperty("start_position_on_the_gene_sequence")
-    @javax.validation.constraints.NotNull
     public void setStartPositionOnTheGeneSequence(Integer startPositionOnTheGeneSequence) {
         // Null is stored despite @NotNull. The constraint is reported only when bean validation
         // runs, for example through @Valid on the parent's protein list.
@@ -113,7 +112,6 @@ public class RcsbNcbiCoordinatesProteinCoordinates implements Serializable
      * null
      */
     @JsonProperty("end_position_on_the_gene_sequence")
-    @javax.validation.constraints.NotNull
     public void setEndPositionOnTheGeneSequence(Integer endPositionOnTheGeneSequence) {
         this.endPositionOnTheGeneSequence = endPositionOnTheGeneSequence;
     }

@@ -82,7 +82,6 @@ public class RcsbNcbiCoordinatesRnaCoordinates implements Serializable
      * null
      */
     @JsonProperty("start_position_on_the_gene_sequence")
-    @javax.validation.constraints.NotNull
     public void setStartPositionOnTheGeneSequence(Integer startPositionOnTheGeneSequence) {
         // Null is assigned without a check. @NotNull only takes effect when a validator runs, such
         // as via @Valid on the parent's rna list.
@@ -112,7 +111,6 @@ public class RcsbNcbiCoordinatesRnaCoordinates implements Serializable
      * null
      */
     @JsonProperty("end_position_on_the_gene_sequence")
-    @javax.validation.constraints.NotNull
     public void setEndPositionOnTheGeneSequence(Integer endPositionOnTheGeneSequence) {
         // No check ties the end to the start; any Integer, including one below the start, is kept.
         this.endPositionOnTheGeneSequence = endPositionOnTheGeneSequence;

@@ -122,7 +122,6 @@ public class RcsbNcbiOrganism implements Serializable
      * 9606
      */
     @JsonProperty("tax_id")
-    @javax.validation.constraints.NotNull
     public void setTaxId(String taxId) {
         // The ID is held as a String, so numeric ordering and leading zeros are not normalized.
         this.taxId = taxId;
@@ -151,7 +150,6 @@ public class RcsbNcbiOrganism implements Serializable
      * DW, WS
      */
     @JsonProperty("source")
-    @javax.validation.constraints.NotNull
     public void setSource(String source) {
         // DW and WS are listed as allowable values only in the OpenAPI schema. This setter keeps
         // any string, including null until validation runs.
@@ -181,7 +179,6 @@ public class RcsbNcbiOrganism implements Serializable
      * Homo sapiens
      */
     @JsonProperty("scientific_name")
-    @javax.validation.constraints.NotNull
     public void setScientificName(String scientificName) {
         // @Pattern requires the whole value to match, and '.' does not match line terminators, so
         // a name containing a newline fails validation. Null passes @Pattern, so the separate

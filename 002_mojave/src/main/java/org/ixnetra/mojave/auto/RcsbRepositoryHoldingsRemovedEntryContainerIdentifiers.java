@@ -112,7 +112,6 @@ public class RcsbRepositoryHoldingsRemovedEntryContainerIdentifiers implements S
      * 
      */
     @JsonProperty("entry_id")
-    @NotNull
     public void setEntryId(String entryId) {
         // No check is made here, so a null entry id can be stored and is only reported when the
         // object is validated.

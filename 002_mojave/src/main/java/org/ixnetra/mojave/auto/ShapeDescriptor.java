@@ -163,7 +163,6 @@ public class ShapeDescriptor implements Serializable {
      *
      */
     @JsonProperty("rcsb_shape_container_identifiers")
-    @NotNull
     public void setRcsbShapeContainerIdentifiers(RcsbShapeContainerIdentifiers rcsbShapeContainerIdentifiers) {
         this.rcsbShapeContainerIdentifiers = rcsbShapeContainerIdentifiers;
     }
@@ -186,7 +185,6 @@ public class ShapeDescriptor implements Serializable {
      *
      */
     @JsonProperty("max_order_zernike_invariants")
-    @NotNull
     public void setMaxOrderZernikeInvariants(Integer maxOrderZernikeInvariants) {
         // The stored order is not checked against the contents of zernike_invariants; the two are
         // set independently.
@@ -211,7 +209,6 @@ public class ShapeDescriptor implements Serializable {
      *
      */
     @JsonProperty("max_order_zernike_align")
-    @NotNull
     public void setMaxOrderZernikeAlign(Integer maxOrderZernikeAlign) {
         // The stored order is not checked against the length of zernike_align; the two are set
         // independently.
@@ -236,7 +233,6 @@ public class ShapeDescriptor implements Serializable {
      *
      */
     @JsonProperty("zernike_invariants")
-    @NotNull
     public void setZernikeInvariants(Set<ZernikeInvariants> zernikeInvariants) {
         // The value is stored as given. A null or empty set is accepted here and is only rejected
         // when the object is validated (at least one element is required).
@@ -261,7 +257,6 @@ public class ShapeDescriptor implements Serializable {
      *
      */
     @JsonProperty("geom_invariants")
-    @NotNull
     public void setGeomInvariants(List<Double> geomInvariants) {
         // Validation requires at least one value. The list is kept as given, with its order
         // preserved in equals and hashCode.
@@ -288,7 +283,6 @@ public class ShapeDescriptor implements Serializable {
      *
      */
     @JsonProperty("zernike_align")
-    @NotNull
     public void setZernikeAlign(List<Double> zernikeAlign) {
         // The list alternates real and imaginary parts, so a well-formed list has an even length.
         // Nothing here checks that, and validation only requires at least one element.
@@ -313,7 +307,6 @@ public class ShapeDescriptor implements Serializable {
      *
      */
     @JsonProperty("volume_center")
-    @NotNull
     public void setVolumeCenter(List<Double> volumeCenter) {
         // Validation requires at least three coordinates and sets no upper limit. A list of length
         // 2 or a null list is still stored by this setter.
@@ -346,7 +339,6 @@ public class ShapeDescriptor implements Serializable {
      *
      */
     @JsonProperty("shape_entity_type")
-    @NotNull
     public void setShapeEntityType(String shapeEntityType) {
         // The allowed values assembly, chain and domain are listed only in the schema metadata.
         // Any string, including one outside that list, is stored and serialized unchanged.
@@ -368,7 +360,6 @@ public class ShapeDescriptor implements Serializable {
      *
      */
     @JsonProperty("rcsb_latest_revision")
-    @NotNull
     public void setRcsbLatestRevision(RcsbLatestRevision rcsbLatestRevision) {
         this.rcsbLatestRevision = rcsbLatestRevision;
     }

@@ -120,7 +120,6 @@ public class UnreleasedEntry implements Serializable
      *
      */
     @JsonProperty("rcsb_id")
-    @NotNull
     public void setRcsbId(String rcsbId) {
         // @NotNull is checked only by a bean validator. The setter itself accepts null.
         this.rcsbId = rcsbId;

@@ -72,7 +72,6 @@ public class ZernikeInvariants implements Serializable
      *
      */
     @JsonProperty("norm_order")
-    @NotNull
     public void setNormOrder(Integer normOrder) {
         // Per the field description, 0 selects the classic invariants and any positive integer is
         // a Canterakis norm order. No range is enforced here, and negative values are accepted by
@@ -100,7 +99,6 @@ public class ZernikeInvariants implements Serializable
      *
      */
     @JsonProperty("values")
-    @NotNull
     public void setValues(List<Double> values) {
         // @Size(min = 1) and @NotNull are enforced only by a validator. The setter accepts null or
         // an empty list.

@@ -78,6 +78,8 @@ class DocumentSamplesTest {
     @ParameterizedTest
     @CsvSource({
         "CoreAssembly, /rcsb_assembly_container_identifiers, entry_id, rcsbAssemblyContainerIdentifiers.entryId",
+        "GroupPolymerEntity, /rcsb_polymer_entity_group_sequence_alignment/group_members_alignment/0, member_id,"
+            + " rcsbPolymerEntityGroupSequenceAlignment.groupMembersAlignment[0].memberId",
     })
     void reportsRequiredFieldMissingInsideDocument(String name, String parent, String field, String path) throws Exception {
         Class<?> type = Class.forName("org.ixnetra.mojave.auto." + name);
