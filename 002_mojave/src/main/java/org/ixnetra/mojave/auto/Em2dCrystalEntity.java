@@ -212,8 +212,8 @@ public class Em2dCrystalEntity implements Serializable
      */
     @JsonProperty("id")
     public void setId(String id) {
-        // @NotNull here is only a Bean Validation constraint. The setter accepts null, and a null
-        // id is left out of the JSON by the NON_NULL include rule rather than written as null.
+        // The field's @NotNull is only a Bean Validation constraint. The setter accepts null, and a
+        // null id is left out of the JSON by the NON_NULL include rule rather than written as null.
         this.id = id;
     }
 

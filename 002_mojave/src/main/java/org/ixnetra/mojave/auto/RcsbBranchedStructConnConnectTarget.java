@@ -181,7 +181,7 @@ public class RcsbBranchedStructConnConnectTarget implements Serializable
      */
     @JsonProperty("label_asym_id")
     public void setLabelAsymId(String labelAsymId) {
-        // Stores the value as given, including null. The @NotNull here only shows up as a
+        // Stores the value as given, including null. The field's @NotNull only shows up as a
         // violation when the object is run through a validator.
         this.labelAsymId = labelAsymId;
     }

@@ -246,7 +246,7 @@ public class RefineLsRestr implements Serializable
      */
     @JsonProperty("pdbx_refine_id")
     public void setPdbxRefineId(String pdbxRefineId) {
-        // The @NotNull here is a Bean Validation constraint, and the setter stores null without
+        // The field's @NotNull is a Bean Validation constraint, and the setter stores null without
         // complaint. The rule is only enforced when a javax.validation Validator is run on the
         // object. Until then pdbxRefineId may be null, and toString, equals and hashCode all
         // tolerate that.
